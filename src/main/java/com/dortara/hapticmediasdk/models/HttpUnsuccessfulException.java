@@ -33,11 +33,7 @@ public class HttpUnsuccessfulException extends Exception {
             expectedResidue = getDefaultCounter();
         }
 
-        try {
-            return httpStatusCode;
-        } catch (Exception e) {
-            throw e;
-        }
+        return httpStatusCode;
     }
 
     public static int getUnitStep() {
